@@ -26,6 +26,7 @@ public class FirstMod implements ModInitializer {
 		class_1792 HemOpBush = ItemRegistrar.HEMP_BUSH_ITEM;
 		class_1792 LilHempBush = ItemRegistrar.LIL_HEMP_BUSH;
 
+		EffectRegistrar.initialize();
 		MenuEntryInit.initialize();
 		LitJoint.initialize();
 		LootModifier.initialize();

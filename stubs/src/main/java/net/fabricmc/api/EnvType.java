@@ -1,0 +1,4 @@
+// Stand-in for the loader's API, the side a class belongs to.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT, SERVER }

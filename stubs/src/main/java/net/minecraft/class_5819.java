@@ -1,0 +1,6 @@
+// Stand-in for the game's Random.
+package net.minecraft;
+
+public interface class_5819 {
+    int method_43048(int bound);
+}
