@@ -21,7 +21,8 @@ public class FirstModClient implements ClientModInitializer {
 
 		BlockRenderLayerMap.INSTANCE.putBlock(BlockRegistrar.HEMP_BUSH, class_1921.method_23581());
 		// The colour is sampled at the position beneath the bush, the same spot read into
-		// blockStateBelow, not at the bush itself. Both return paths use that position.
+		// blockStateBelow, not at the bush itself. Both return paths use that position,
+		// or give -1 (no tint) when there is none.
 		ColorProviderRegistry.BLOCK.register( ((blockState, blockAndTintGetter, blockPos, tintIndex) -> {
 			if (blockAndTintGetter != null && blockPos != null){
 				class_2680 blockStateBelow = blockAndTintGetter.method_8320(blockPos.method_10074());
@@ -29,7 +30,7 @@ public class FirstModClient implements ClientModInitializer {
 					return (class_1163.method_4962(blockAndTintGetter, blockPos.method_10074()));
 				}
 			}
-			return (class_1163.method_4962(blockAndTintGetter, blockPos.method_10074()));
+			return (blockAndTintGetter == null || blockPos == null ? -1 : class_1163.method_4962(blockAndTintGetter, blockPos.method_10074()));
 		}), BlockRegistrar.HEMP_BUSH);
 
 		// The small bush gets the same layer and tint rule as the large bush, so keep the two
@@ -42,7 +43,7 @@ public class FirstModClient implements ClientModInitializer {
 						return (class_1163.method_4962(blockAndTintGetter, blockPos.method_10074()));
 					}
 				}
-			return (class_1163.method_4962(blockAndTintGetter, blockPos.method_10074()));
+			return (blockAndTintGetter == null || blockPos == null ? -1 : class_1163.method_4962(blockAndTintGetter, blockPos.method_10074()));
 		}), BlockRegistrar.SMALL_HEMP_BUSH);
 	}
 }

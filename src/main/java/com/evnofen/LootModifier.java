@@ -10,10 +10,10 @@ import net.minecraft.class_77;
 // Adds a random chance to drop a hemp leaf from short grass
 public class LootModifier {
     /**
-     * Matches only the id minecraft:blocks/grass; any other table gets no extra pool.
+     * Matches only the id minecraft:blocks/short_grass; any other table gets no extra pool.
      */
     private static final class_2960 SHORT_GRASS_LOOT =
-            class_2960.method_43902("minecraft", "blocks/grass");
+            class_2960.method_43902("minecraft", "blocks/short_grass");
     public static void initialize() {
 
         LootTableEvents.MODIFY.register((resourceManager, lootManager, key, tableBuilder, source) -> {

@@ -17,8 +17,8 @@ public class ShortHempPlant extends class_2526 {
 
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        // Only a roll of 0 from method_43048(4) grows the plant on a random tick.
-        if (random.method_43048(4) == 0) {
+        // Only a roll of 0 from method_43048(4), with air above, grows the plant on a random tick.
+        if (random.method_43048(4) == 0 && world.method_22347(pos.method_10084())) {
             method_9652(world, random, pos, state);
         }
     }

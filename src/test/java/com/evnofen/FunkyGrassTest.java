@@ -93,21 +93,25 @@ class FunkyGrassTest {
     void smallHempBushGrowsIntoTheTallOne() {
         class_2338 pos = new class_2338(0, 64, 0), above = new class_2338(0, 65, 0);
         class_3218 world = new class_3218(), boneMealed = new class_3218();
-        world.setBlockState(pos, SMALL_HEMP_BUSH.method_9564());
+        class_2680 small = SMALL_HEMP_BUSH.method_9564(), fern = class_2246.field_10112.method_9564();
+        world.setBlockState(pos, small);
         world.randomTick(pos, bound -> 1);
-        assertEquals(SMALL_HEMP_BUSH.method_9564(), world.method_8320(pos));
+        world.setBlockState(above, fern);
         world.randomTick(pos, bound -> 0);
-        ((ShortHempPlant) SMALL_HEMP_BUSH).method_9652(boneMealed, bound -> 3, pos, SMALL_HEMP_BUSH.method_9564());
+        assertEquals(List.of(small, fern), List.of(world.method_8320(pos), world.method_8320(above)));
+        world.setBlockState(above, null);
+        world.randomTick(pos, bound -> 0);
+        ((ShortHempPlant) SMALL_HEMP_BUSH).method_9652(boneMealed, bound -> 3, pos, small);
         for (class_3218 grown : List.of(world, boneMealed))
             assertEquals(List.of(new class_2680(HEMP_BUSH, false), new class_2680(HEMP_BUSH, true)), List.of(grown.method_8320(pos), grown.method_8320(above)));
-        assertSame(class_2246.field_10313, ShortHempPlant.customGetLargeVariant(class_2246.field_10112.method_9564()));
+        assertSame(class_2246.field_10313, ShortHempPlant.customGetLargeVariant(fern));
         assertSame(class_2246.field_10214, ShortHempPlant.customGetLargeVariant(class_2246.field_10219.method_9564()));
     }
 
     @Test
     void shortGrassMayDropAHempLeaf() {
         class_52.class_53 grass = new class_52.class_53(), other = new class_52.class_53();
-        LootTableEvents.MODIFY.fire(class_2960.method_60655("minecraft", "blocks/grass"), grass);
+        LootTableEvents.MODIFY.fire(class_2960.method_60655("minecraft", "blocks/short_grass"), grass);
         LootTableEvents.MODIFY.fire(class_2960.method_60655("minecraft", "blocks/fern"), other);
         assertEquals(List.of(1, 0), List.of(grass.pools.size(), other.pools.size()));
         class_55 pool = grass.pools.get(0);
@@ -122,9 +126,11 @@ class FunkyGrassTest {
         class_2338 bush = new class_2338(0, 64, 0);
         for (class_2248 block : List.of(HEMP_BUSH, SMALL_HEMP_BUSH)) {
             assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block));
+            var tint = ColorProviderRegistry.BLOCK.providers.get(block);
+            assertEquals(-1, tint.getColor(block.method_9564(), null, null, 0));
             for (class_2248 below : List.of(class_2246.field_10219, class_2246.field_10112)) {
                 world.setBlockState(bush.method_10074(), below.method_9564());
-                assertEquals(63, ColorProviderRegistry.BLOCK.providers.get(block).getColor(block.method_9564(), world, bush, 0));
+                assertEquals(63, tint.getColor(block.method_9564(), world, bush, 0));
             }
         }
     }

@@ -15,7 +15,6 @@ public class class_1761 {
     public class_1761 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
     public class_1761 method_47317(EntryCollector entryCollector) { this.entryCollector = entryCollector; return this; }
     public class_1761 method_47324() { return this; }
-    /** Lists the tab's entries by running its collector. */
     public List<class_1792> entries() {
         List<class_1792> items = new ArrayList<>();
         entryCollector.accept(null, items::add);

@@ -13,5 +13,6 @@ public class class_1937 {
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public long method_8510() { return time; }
     public class_2680 method_8320(class_2338 pos) { return blocks.get(pos); }
+    public boolean method_22347(class_2338 pos) { return method_8320(pos) == null; }
     public void setBlockState(class_2338 pos, class_2680 state) { blocks.put(pos, state); }
 }

@@ -5,6 +5,6 @@ public class class_2320 extends class_2248 {
     public class_2320(class_4970.class_2251 settings) { super(settings); }
     public static void method_10021(class_1937 world, class_2680 state, class_2338 pos, int flags) {
         world.setBlockState(pos, state);
-        world.setBlockState(new class_2338(pos.x(), pos.y() + 1, pos.z()), new class_2680(state.block(), true));
+        world.setBlockState(pos.method_10084(), new class_2680(state.block(), true));
     }
 }

@@ -11,6 +11,5 @@ public final class LootTableEvents {
     private final List<Modify> listeners = new ArrayList<>();
     public interface Modify { void modifyLootTable(Object resourceManager, Object lootManager, class_2960 id, class_52.class_53 tableBuilder, Object source); }
     public void register(Modify listener) { listeners.add(listener); }
-    /** The game's part: called once for each loot table it loads. */
     public void fire(class_2960 id, class_52.class_53 tableBuilder) { for (Modify listener : listeners) listener.modifyLootTable(null, null, id, tableBuilder, null); }
 }
