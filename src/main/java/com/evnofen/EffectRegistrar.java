@@ -14,7 +14,7 @@ public class EffectRegistrar {
      * "acid_trip".
      */
     private static class_6880<class_1291> register(String id, class_1291 statusEffect) {
-        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("funky_grass", id), statusEffect);
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655(FirstMod.MOD_ID, id), statusEffect);
     }
 
     public static void initialize() {
