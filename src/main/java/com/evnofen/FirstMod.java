@@ -16,15 +16,15 @@ public class FirstMod implements ModInitializer {
 	public void onInitialize() {
 		// Reading these static fields loads BlockRegistrar and ItemRegistrar, so their
 		// registrations run before the item group and loot hook below refer to them.
-		class_2248 HEMPBUSH = BlockRegistrar.HEMP_BUSH;
-		class_2248 SMALLHEMPBUSH = BlockRegistrar.SMALL_HEMP_BUSH;
+		class_2248 hempBush = BlockRegistrar.HEMP_BUSH;
+		class_2248 smallHempBush = BlockRegistrar.SMALL_HEMP_BUSH;
 
 		Joint joint = ItemRegistrar.JOINT;
 		LitJoint litJoint = ItemRegistrar.LIT_JOINT;
-		class_1792 HempLeaf = ItemRegistrar.HEMP_LEAF;
-		class_1792 DriedHemp = ItemRegistrar.DRIED_HEMP_LEAF;
-		class_1792 HemOpBush = ItemRegistrar.HEMP_BUSH_ITEM;
-		class_1792 LilHempBush = ItemRegistrar.LIL_HEMP_BUSH;
+		class_1792 hempLeaf = ItemRegistrar.HEMP_LEAF;
+		class_1792 driedHempLeaf = ItemRegistrar.DRIED_HEMP_LEAF;
+		class_1792 hempBushItem = ItemRegistrar.HEMP_BUSH_ITEM;
+		class_1792 lilHempBush = ItemRegistrar.LIL_HEMP_BUSH;
 
 		EffectRegistrar.initialize();
 		MenuEntryInit.initialize();
