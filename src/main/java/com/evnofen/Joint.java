@@ -18,13 +18,12 @@ public class Joint extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 itemStack = user.method_5998(hand);
-        class_1799 off = user.method_6079();
         // Only runs where field_9236 is false; elsewhere the stack is passed back unchanged.
         if (!world.field_9236) {
-            boolean left = off.method_41406(class_7923.field_41178.method_47983(class_1802.field_8884));
+            boolean hasFlintAndSteel = user.method_6079().method_41406(class_7923.field_41178.method_47983(class_1802.field_8884));
             // A slot index of -1 means there is nowhere to put the lit joint, so lighting is
             // refused.
-            if(left && user.method_31548().method_7376() > -1){
+            if(hasFlintAndSteel && user.method_31548().method_7376() > -1){
                 user.method_31548().method_7394(new class_1799(ItemRegistrar.LIT_JOINT));
                 // Consumes one unlit joint, then re-reads the hand for the result.
                 itemStack.method_7934(1);
