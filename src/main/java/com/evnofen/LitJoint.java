@@ -43,7 +43,7 @@ public class LitJoint extends class_1792 {
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 eater, int remainingUseTicks) {
         class_1268 hand = eater.method_6058();
-        class_1799 leaf = eater.method_5998(hand);
+        class_1799 heldJoint = eater.method_5998(hand);
         // Measured against method_7881's fixed 75000, so both must stay in step. At 20 TICKPS, 59
         // ticks gives level 2 and 60 gives 3.
         int ticksHeld = (method_7881(stack) - remainingUseTicks);
@@ -51,7 +51,7 @@ public class LitJoint extends class_1792 {
             // The cast requires eater to be a class_3222 whenever field_9236 is false.
             class_3222 player = (class_3222) eater;
             // Damage is one per whole second held, counted against the 50 given to method_7895.
-            leaf.method_7956((ticksHeld/TICKPS), player, p -> p.method_20236(hand));
+            heldJoint.method_7956((ticksHeld/TICKPS), player, p -> p.method_20236(hand));
             eater.method_6092(new class_1293(class_1294.field_5904, TRIP_DURATION, ticksHeld/TICKPS));
             eater.method_6092(new class_1293(class_1294.field_5924, TRIP_DURATION, ticksHeld/TICKPS));
             eater.method_6092(new class_1293(class_1294.field_5917, TRIP_DURATION, ticksHeld/TICKPS));
@@ -61,8 +61,7 @@ public class LitJoint extends class_1792 {
             //This is the reset timer
             long time = world.method_8510();
             long timer = time + (TRIP_DURATION + 20);
-            int PC = getPuffCount(player);
-            setPuffCount(player, ( PC + 1 ));
+            setPuffCount(player, getPuffCount(player) + 1);
             // The count runs 1, 2, 3; the fourth finished use adds the extra effects and sets it
             // back to 0.
             if (getPuffCount(player) > 3){
